@@ -1,0 +1,8 @@
+// Stand-in for Forestry.
+package forestry.api.apiculture;
+import forestry.api.genetics.EnumTolerance;
+public interface IBeeGenome {
+	BeeManager.Species getPrimary();
+	EnumTolerance getToleranceTemp();
+	EnumTolerance getToleranceHumid();
+}

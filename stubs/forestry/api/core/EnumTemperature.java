@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.api.core;
+public enum EnumTemperature { NONE, ICY, COLD, NORMAL, WARM, HOT, HELLISH }

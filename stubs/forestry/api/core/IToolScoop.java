@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.api.core;
+public interface IToolScoop {}

@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.api.genetics;
+public interface IAllele {}

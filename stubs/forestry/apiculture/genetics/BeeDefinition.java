@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.apiculture.genetics;
+public enum BeeDefinition implements IBeeDefinition { VALIANT }

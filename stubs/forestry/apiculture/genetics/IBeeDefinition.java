@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.apiculture.genetics;
+public interface IBeeDefinition {}

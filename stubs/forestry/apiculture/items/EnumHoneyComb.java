@@ -1,0 +1,3 @@
+// Stand-in for Forestry.
+package forestry.apiculture.items;
+public enum EnumHoneyComb { HONEY }

@@ -1,0 +1,3 @@
+// Stand-in for the base mod.
+package futurepack.api.interfaces;
+public interface IItemNeon {}

@@ -1,0 +1,5 @@
+// Stand-in for the base mod.
+package futurepack.client.creative;
+public abstract class TabFB_Base extends net.minecraft.creativetab.CreativeTabs {
+	public TabFB_Base(int id, String name) { super(id, name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the base mod.
+package futurepack.common.item;
+public class FPItems {
+	public static final net.minecraft.item.Item ingots = new net.minecraft.item.Item().func_77627_a(true);
+	static { ingots.setRegistryName("fp:ingots"); }
+}

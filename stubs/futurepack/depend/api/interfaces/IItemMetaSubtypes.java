@@ -1,0 +1,3 @@
+// Stand-in for the base mod.
+package futurepack.depend.api.interfaces;
+public interface IItemMetaSubtypes {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+public class ModContainer {
+	private final ModMetadata metadata;
+	public ModContainer(ModMetadata metadata) { this.metadata = metadata; }
+	public String getModId() { return metadata.modId; }
+	public ModMetadata getMetadata() { return metadata; }
+}

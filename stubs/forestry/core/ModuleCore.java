@@ -1,10 +1,8 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.core;
 import forestry.core.items.ItemForestry;
 public class ModuleCore {
-	private static final Items items = new Items();
-	public static Items getItems() { return items; }
-	public static class Items {
-		public final ItemForestry beeswax = ItemForestry.named(new ItemForestry(), "beeswax");
-	}
+	private static final ModuleCore items = new ModuleCore();
+	public final ItemForestry beeswax = ItemForestry.named(new ItemForestry(), "beeswax");
+	public static ModuleCore getItems() { return items; }
 }

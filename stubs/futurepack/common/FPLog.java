@@ -1,6 +1,5 @@
-// Stand-in for the base mod.
+// Base mod stand-in: there is no log file here.
 package futurepack.common;
 public class FPLog {
-	public static java.util.logging.Logger logger;
-	public static void initLog() { logger = java.util.logging.Logger.getLogger("futurepack"); }
+	public static void initLog() {}
 }

@@ -1,30 +1,22 @@
-// Stand-in for Forestry: the factory that builds species and the root that keeps templates.
+// Forestry stand-in: one object is both the factory that builds species and the root that makes genomes.
 package forestry.api.apiculture;
 import forestry.api.core.*;
 import forestry.api.genetics.*;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 public class BeeManager {
-	public static final Factory beeFactory = new Factory();
-	public static final Root beeRoot = new Root();
-	public static class Factory {
-		public IClassification createBranch(String uid, String scientific) { return () -> scientific; }
-		public Species createSpecies(String modId, String uid, boolean dominant, String authority, String unlocalizedName, String unlocalizedDescription, IClassification branch, String binomial, int primaryColor, int secondaryColor) { return new Species(); }
+	public static final BeeManager beeFactory = new BeeManager(), beeRoot = beeFactory;
+	public IClassification createBranch(String uid, String scientific) { return () -> scientific; }
+	public Species createSpecies(String modId, String uid, boolean dominant, String authority, String unlocalizedName, String unlocalizedDescription, IClassification branch, String binomial, int primaryColor, int secondaryColor) { return new Species(); }
+	public IAllele[] getDefaultTemplate() { return new IAllele[] {null, EnumTolerance.NONE, EnumTolerance.NONE}; }
+	public void registerTemplate(IAllele[] template) {}
+	public IBeeGenome templateAsGenome(IAllele[] template) {
+		return new IBeeGenome() {
+			public Species getPrimary() { return (Species) template[EnumBeeChromosome.SPECIES.ordinal()]; }
+			public EnumTolerance getToleranceTemp() { return (EnumTolerance) template[EnumBeeChromosome.TEMPERATURE_TOLERANCE.ordinal()]; }
+			public EnumTolerance getToleranceHumid() { return (EnumTolerance) template[EnumBeeChromosome.HUMIDITY_TOLERANCE.ordinal()]; }
+		};
 	}
-	public static class Root {
-		public final List<IAllele[]> templates = new ArrayList<>();
-		/** Tolerances NONE, and no species. */
-		public IAllele[] getDefaultTemplate() { return new IAllele[] {null, EnumTolerance.NONE, EnumTolerance.NONE}; }
-		public void registerTemplate(IAllele[] template) { templates.add(template); }
-		public IBeeGenome templateAsGenome(IAllele[] template) {
-			return new IBeeGenome() {
-				public Species getPrimary() { return (Species) template[EnumBeeChromosome.SPECIES.ordinal()]; }
-				public EnumTolerance getToleranceTemp() { return (EnumTolerance) template[EnumBeeChromosome.TEMPERATURE_TOLERANCE.ordinal()]; }
-				public EnumTolerance getToleranceHumid() { return (EnumTolerance) template[EnumBeeChromosome.HUMIDITY_TOLERANCE.ordinal()]; }
-			};
-		}
-	}
-	/** A species and its builder. */
 	public static class Species implements IAllele {
 		private final Map<ItemStack, Float> products = new LinkedHashMap<>();
 		private EnumTemperature temperature = EnumTemperature.NORMAL;

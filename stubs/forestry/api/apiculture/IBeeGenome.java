@@ -1,4 +1,4 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.apiculture;
 import forestry.api.genetics.EnumTolerance;
 public interface IBeeGenome {

@@ -1,4 +1,4 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.core;
 import net.minecraftforge.common.BiomeDictionary;
 public class BiomeHelper {

@@ -1,3 +1,3 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.core;
 public enum EnumHumidity { ARID, NORMAL, DAMP }

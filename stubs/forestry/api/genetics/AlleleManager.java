@@ -1,10 +1,8 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.genetics;
 public class AlleleManager {
 	public static final ClimateHelper climateHelper = new ClimateHelper();
 	public static class ClimateHelper {
-		public <E extends Enum<E>> boolean isWithinLimits(E value, E ideal, EnumTolerance tolerance) {
-			return value.ordinal() >= ideal.ordinal() - tolerance.down && value.ordinal() <= ideal.ordinal() + tolerance.up;
-		}
+		public <E extends Enum<E>> boolean isWithinLimits(E value, E ideal, EnumTolerance tolerance) { return Math.abs(value.ordinal() - ideal.ordinal()) <= tolerance.steps; }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forestry.
+// Forestry stand-in: how many steps from the ideal a bee stands.
 package forestry.api.genetics;
 public enum EnumTolerance implements IAllele {
-	NONE(0, 0);
-	final int down, up;
-	EnumTolerance(int down, int up) { this.down = down; this.up = up; }
+	NONE(0);
+	final int steps;
+	EnumTolerance(int steps) { this.steps = steps; }
 }

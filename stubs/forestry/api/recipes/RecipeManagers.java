@@ -1,4 +1,4 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.recipes;
 import java.util.*;
 import net.minecraft.item.ItemStack;
@@ -13,6 +13,6 @@ public class RecipeManagers {
 		public final ItemStack input;
 		public final Map<ItemStack, Float> products;
 		Recipe(int time, ItemStack input, Map<ItemStack, Float> products) { this.time = time; this.input = input; this.products = products; }
-		public String toString() { return input + " in " + time + " ticks -> " + products; }
+		public String toString() { return input + " " + time + " " + products; }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.apiculture.genetics;
 public enum BeeDefinition implements IBeeDefinition { VALIANT }

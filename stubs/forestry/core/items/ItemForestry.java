@@ -1,8 +1,7 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.core.items;
 import net.minecraft.item.ItemStack;
 public class ItemForestry extends net.minecraft.item.Item {
-	/** Names one of Forestry's own items. */
 	public static <T extends ItemForestry> T named(T item, String name) { item.setRegistryName("forestry:" + name); return item; }
 	public ItemStack getItemStack() { return new ItemStack(this); }
 }

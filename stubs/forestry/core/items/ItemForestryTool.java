@@ -1,9 +1,6 @@
-// Stand-in for Forestry.
+// Forestry stand-in: mining speed plays no part here.
 package forestry.core.items;
-import net.minecraft.item.ItemStack;
 public class ItemForestryTool extends ItemForestry {
-	private final ItemStack remnants;
-	private float efficiency;
-	public ItemForestryTool(ItemStack remnants) { this.remnants = remnants; }
-	public void setEfficiencyOnProperMaterial(float efficiency) { this.efficiency = efficiency; }
+	public ItemForestryTool(net.minecraft.item.ItemStack remnants) {}
+	public void setEfficiencyOnProperMaterial(float efficiency) {}
 }

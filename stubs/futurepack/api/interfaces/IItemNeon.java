@@ -1,3 +1,3 @@
-// Stand-in for the base mod.
+// Base mod stand-in.
 package futurepack.api.interfaces;
 public interface IItemNeon {}

@@ -1,4 +1,4 @@
-// Stand-in for the base mod.
+// Base mod stand-in.
 package futurepack.client.creative;
 public abstract class TabFB_Base extends net.minecraft.creativetab.CreativeTabs {
 	public TabFB_Base(int id, String name) { super(id, name); }

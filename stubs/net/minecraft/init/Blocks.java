@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.init;
 import net.minecraft.block.Block;
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
@@ -14,5 +14,5 @@ public final class ItemStack {
 	public int func_77952_i() { return damage; }
 	public NBTTagCompound func_179543_a(String key) { return tag.func_74781_a(key); }
 	public void func_77983_a(String key, NBTTagCompound value) { tag.func_74782_a(key, value); }
-	public String toString() { return count + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + damage; }
+	public String toString() { return count + "x" + item + "@" + damage; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 public interface IStringSerializable { String func_176610_l(); }

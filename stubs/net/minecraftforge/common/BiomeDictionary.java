@@ -1,10 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-import java.util.*;
-import net.minecraft.world.biome.Biome;
 public class BiomeDictionary {
-	private static final Map<Biome, List<Type>> types = new HashMap<>();
-	public enum Type { NETHER, END, PLAINS }
-	public static void addTypes(Biome biome, Type... added) { types.computeIfAbsent(biome, key -> new ArrayList<>()).addAll(Arrays.asList(added)); }
-	public static boolean hasType(Biome biome, Type type) { return types.getOrDefault(biome, Collections.emptyList()).contains(type); }
+	public enum Type { NETHER, END }
+	public static boolean hasType(net.minecraft.world.biome.Biome biome, Type type) { return biome.types.contains(type); }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Forge: a name without a domain takes the active mod's.
+// Forge stand-in: a name without a domain takes the active mod's.
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 	class Impl<T> implements IForgeRegistryEntry<T> {
-		private ResourceLocation registryName;
+		private ResourceLocation name;
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
-			registryName = new ResourceLocation(name.contains(":") ? name : Loader.instance().activeModContainer().getModId() + ":" + name);
+			this.name = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.instance().activeModContainer().getModId() + ":" + name);
 			return (T) this;
 		}
-		public final ResourceLocation getRegistryName() { return registryName; }
+		public final ResourceLocation getRegistryName() { return name; }
+		public String toString() { return String.valueOf(name); }
 	}
 }

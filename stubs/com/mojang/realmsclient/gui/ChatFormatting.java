@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.realmsclient.gui;
 public enum ChatFormatting {
-	DARK_RED('4');
-	private final char code;
-	ChatFormatting(char code) { this.code = code; }
-	public String toString() { return "\u00a7" + code; }
+	DARK_RED;
+	public String toString() { return "\u00a74"; }
 }

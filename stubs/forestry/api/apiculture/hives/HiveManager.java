@@ -1,4 +1,4 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.apiculture.hives;
 import java.util.Arrays;
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 public class HiveManager {
 	public static final GenHelper genHelper = new GenHelper();
 	public static class GenHelper {
-		/** The position above the column's topmost block when that block is one of the given ones, else null. */
 		public IHiveGen ground(Block... groundBlocks) {
 			return (world, x, z) -> {
 				for (BlockPos pos = new BlockPos(x, 255, z); pos.func_177956_o() >= 0; pos = pos.func_177977_b()) {

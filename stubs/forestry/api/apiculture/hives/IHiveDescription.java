@@ -1,4 +1,4 @@
-// Stand-in for Forestry.
+// Forestry stand-in.
 package forestry.api.apiculture.hives;
 import forestry.api.core.*;
 import java.util.Random;

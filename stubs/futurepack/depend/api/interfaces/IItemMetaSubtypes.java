@@ -1,3 +1,3 @@
-// Stand-in for the base mod.
+// Base mod stand-in.
 package futurepack.depend.api.interfaces;
 public interface IItemMetaSubtypes {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block.state;
-import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.util.IStringSerializable;
 public interface IBlockState {
-	Block func_177230_c();
-	<T extends Enum<T> & IStringSerializable> T func_177229_b(PropertyEnum<T> property);
-	<T extends Enum<T> & IStringSerializable> IBlockState func_177226_a(PropertyEnum<T> property, T value);
+	net.minecraft.block.Block func_177230_c();
+	<T extends Enum<T>> IBlockState func_177226_a(PropertyEnum<T> property, T value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 public class BlockPos {
 	private final int x, y, z;
@@ -9,6 +9,5 @@ public class BlockPos {
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
-	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-	public int hashCode() { return (y + z * 31) * 31 + x; }
+	public String toString() { return x + "," + y + "," + z; }
 }

@@ -1,3 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in, holding the Forge types of the biome.
 package net.minecraft.world.biome;
-public class Biome {}
+import net.minecraftforge.common.BiomeDictionary.Type;
+public class Biome {
+	public final java.util.List<Type> types;
+	public Biome(Type... types) { this.types = java.util.Arrays.asList(types); }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;

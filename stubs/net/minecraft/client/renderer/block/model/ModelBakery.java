@@ -1,9 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft renderer stand-in: nothing is baked here.
 package net.minecraft.client.renderer.block.model;
-import java.util.*;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 public class ModelBakery {
-	public static final List<ResourceLocation> variants = new ArrayList<>();
-	public static void registerItemVariants(Item item, ResourceLocation... names) { variants.addAll(Arrays.asList(names)); }
+	public static void registerItemVariants(net.minecraft.item.Item item, net.minecraft.util.ResourceLocation... names) {}
 }

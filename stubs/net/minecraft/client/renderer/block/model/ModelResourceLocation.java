@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
 	public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }

@@ -1,15 +1,11 @@
 package fpat.futurepack.forestry.addons.handler;
 
-import forestry.api.apiculture.BeeManager;
-import forestry.api.apiculture.EnumBeeChromosome;
-import forestry.api.apiculture.IBeeGenome;
+import forestry.api.apiculture.*;
 import forestry.api.core.EnumHumidity;
 import forestry.api.core.EnumTemperature;
 import forestry.api.genetics.IAllele;
 import forestry.api.genetics.IClassification;
 import forestry.apiculture.genetics.IBeeDefinition;
-
-import java.util.Locale;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -38,7 +34,7 @@ public enum FPFABeeSpecies implements IBeeDefinition
 		IClassification branch = BeeManager.beeFactory.createBranch("fpfa.futurum", "Futurum");
 		for (FPFABeeSpecies bee : values())
 		{
-			String uid = "fpfa.species." + bee.name().toLowerCase(Locale.ROOT);
+			String uid = "fpfa.species." + bee;
 			IAllele[] template = BeeManager.beeRoot.getDefaultTemplate();
 			template[EnumBeeChromosome.SPECIES.ordinal()] = BeeManager.beeFactory.createSpecies("fpfa", uid, true, "FPFA", uid, uid + ".description", branch, bee.name(), bee.colour, bee.colour)
 				.setTemperature(bee.temperature).setHumidity(bee.humidity).addProduct(new ItemStack(bee.comb), 0.3F).build();

@@ -13,7 +13,6 @@ public class FPFAItemsCombs extends ItemsCombs
 	public static int globalID = 0;
 	public static final FPFAItemsCombs[] idMap = new FPFAItemsCombs[6];
 
-	// In the order of ItemsCombs' constants.
 	public static final FPFAItemsCombs NeonComb = new FPFAItemsCombs("neon", Color.CYAN);
 	public static final FPFAItemsCombs RetiumComb = new FPFAItemsCombs("retium", Color.RED);
 	public static final FPFAItemsCombs GlowtitComb = new FPFAItemsCombs("glowtit", Color.YELLOW);

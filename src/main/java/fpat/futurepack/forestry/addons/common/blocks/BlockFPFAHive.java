@@ -6,8 +6,7 @@ import fpat.futurepack.forestry.addons.interfaces.ItemModelProvider;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 import net.minecraft.item.Item;
 
 public class BlockFPFAHive extends Block implements ItemModelProvider
@@ -16,8 +15,7 @@ public class BlockFPFAHive extends Block implements ItemModelProvider
 
 	public BlockFPFAHive()
 	{
-		this.func_149647_a(FPFAMain.tab);
-		this.func_149663_c("menelaus_hive");
+		func_149647_a(FPFAMain.tab).func_149663_c("menelaus_hive");
 	}
 
 	@Override
@@ -28,17 +26,12 @@ public class BlockFPFAHive extends Block implements ItemModelProvider
 
 	public IBlockState func_176203_a(int meta)
 	{
-		return this.func_176223_P().func_177226_a(HIVE_TYPE, HiveType.values()[meta]);
-	}
-
-	public int func_176201_c(IBlockState state)
-	{
-		return state.func_177229_b(HIVE_TYPE).ordinal();
+		return func_176223_P().func_177226_a(HIVE_TYPE, HiveType.values()[meta]);
 	}
 
 	public IBlockState getStateForType(HiveType type)
 	{
-		return this.func_176203_a(type.ordinal());
+		return func_176203_a(type.ordinal());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Forestry stand-in: one object is both the hive registry and the item registry.
+// Forestry stand-in: one object is the hive and item registry.
 package forestry.apiculture;
 import forestry.api.apiculture.IHiveDrop;
 import forestry.api.apiculture.hives.IHiveDescription;

@@ -1,4 +1,4 @@
-// Forestry stand-in: one object is both the factory that builds species and the root that makes genomes.
+// Forestry stand-in: one object is the species factory and the bee root.
 package forestry.api.apiculture;
 import forestry.api.core.*;
 import forestry.api.genetics.*;

@@ -1,8 +1,6 @@
 // Forestry stand-in.
 package forestry.api.genetics;
 public class AlleleManager {
-	public static final ClimateHelper climateHelper = new ClimateHelper();
-	public static class ClimateHelper {
-		public <E extends Enum<E>> boolean isWithinLimits(E value, E ideal, EnumTolerance tolerance) { return Math.abs(value.ordinal() - ideal.ordinal()) <= tolerance.steps; }
-	}
+	public static final AlleleManager climateHelper = new AlleleManager();
+	public <E extends Enum<E>> boolean isWithinLimits(E value, E ideal, EnumTolerance tolerance) { return Math.abs(value.ordinal() - ideal.ordinal()) <= tolerance.steps; }
 }

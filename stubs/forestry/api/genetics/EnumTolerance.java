@@ -1,4 +1,4 @@
-// Forestry stand-in: how many steps from the ideal a bee stands.
+// Forestry stand-in.
 package forestry.api.genetics;
 public enum EnumTolerance implements IAllele {
 	NONE(0);

@@ -1,11 +1,11 @@
-// Minecraft stand-in: keeps the tab and names; stack size, damage, subtypes and harvest levels play no part here.
+// Minecraft stand-in: keeps only the tab and names.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
-public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
+public class Item extends net.minecraftforge.registries.IForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private CreativeTabs tab;
 	private String unlocalizedName;

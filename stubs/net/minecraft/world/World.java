@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states set in it, air elsewhere; loaded from y 0 to 255.
+// Minecraft stand-in: air where nothing is set; loaded from y 0 to 255.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.IBlockState;

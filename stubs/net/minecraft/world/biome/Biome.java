@@ -1,4 +1,4 @@
-// Minecraft stand-in, holding the Forge types of the biome.
+// Minecraft stand-in, holding Forge's biome types.
 package net.minecraft.world.biome;
 import net.minecraftforge.common.BiomeDictionary.Type;
 public class Biome {

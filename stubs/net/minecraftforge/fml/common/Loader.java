@@ -1,4 +1,4 @@
-// Forge stand-in: loads the @Mod class named by args[0] as Forge does on a client, then prints what it left in the host.
+// Forge stand-in: loads the @Mod class args[0] names as Forge does on a client, and prints what it registered.
 package net.minecraftforge.fml.common;
 import static net.minecraftforge.fml.common.registry.ForgeRegistries.*;
 import java.lang.reflect.*;

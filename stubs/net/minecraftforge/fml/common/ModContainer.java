@@ -3,6 +3,5 @@ package net.minecraftforge.fml.common;
 public class ModContainer {
 	private final ModMetadata metadata;
 	public ModContainer(ModMetadata metadata) { this.metadata = metadata; }
-	public String getModId() { return metadata.modId; }
 	public ModMetadata getMetadata() { return metadata; }
 }

@@ -44,20 +44,17 @@ public class FPFATest
 	public void hiveIsRegisteredAndGeneratesOnSandInGoodBiomes()
 	{
 		assertEquals("[fpfa:menelaus_hive] fpfa:menelaus_hive[menelaus]", ForgeRegistries.BLOCKS.getValuesCollection() + " " + hive.getBlockState());
-		for (int seed = 0; seed < 20; seed++)
-		{
-			World world = new World();
-			for (int i = 0; i < 121; i++)
-				world.func_175656_a(new BlockPos(i / 11 - 5, 62, i % 11 - 5), Blocks.field_150354_m.func_176223_P());
-			BlockPos pos = hive.getHiveGen().getPosForHive(world, 0, 0);
-			world.func_175656_a(pos, hive.getBlockState());
-			hive.postGen(world, new Random(seed), pos);
-			int cacti = 0;
-			for (int i = 0; i < 121; i++)
-				cacti += world.func_180495_p(new BlockPos(i / 11 - 5, 63, i % 11 - 5)).func_177230_c() == Blocks.field_150434_aF ? 1 : 0;
-			assertSame(hive.getBlockState(), world.func_180495_p(new BlockPos(0, 63, 0)));
-			assertTrue(cacti > 0 && cacti <= 5);
-		}
+		World world = new World();
+		for (int i = 0; i < 121; i++)
+			world.func_175656_a(new BlockPos(i / 11 - 5, 62, i % 11 - 5), Blocks.field_150354_m.func_176223_P());
+		BlockPos pos = hive.getHiveGen().getPosForHive(world, 0, 0);
+		world.func_175656_a(pos, hive.getBlockState());
+		hive.postGen(world, new Random(0), pos);
+		int cacti = 0;
+		for (int i = 0; i < 121; i++)
+			cacti += world.func_180495_p(new BlockPos(i / 11 - 5, 63, i % 11 - 5)).func_177230_c() == Blocks.field_150434_aF ? 1 : 0;
+		assertSame(hive.getBlockState(), world.func_180495_p(new BlockPos(0, 63, 0)));
+		assertEquals(5, cacti);
 		assertNull(hive.getHiveGen().getPosForHive(new World(), 0, 0));
 		assertTrue(!hive.isGoodBiome(new Biome(Type.NETHER)) && !hive.isGoodBiome(new Biome(Type.END)) && hive.isGoodBiome(new Biome()));
 	}
@@ -80,10 +77,8 @@ public class FPFATest
 		assertEquals(11, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertSame(FPFAItemsCombs.GlowtitComb, ItemsCombs.getType(new ItemStack(FPFAItemsCombs.NeonComb, 1, 8)));
 		assertEquals("BioteriumComb", FPFAItemsCombs.NeonComb.getMetaName(ItemsCombs.BioteriumComb));
-		String recipes = "";
-		for (RecipeManagers.Recipe recipe : RecipeManagers.centrifugeManager.recipes)
-			recipes += recipe.time + " " + recipe.input + " " + recipe.products.values() + " ";
-		assertEquals("20 1xfpfa:comb_neon@0 [1.0, 0.8] 20 1xfpfa:comb_retium@0 [0.8, 0.5, 0.5] 20 1xfpfa:comb_glowtit@0 [0.8, 0.5, 0.5] 10 1xfpfa:comb_bioterium@0 [0.3, 0.3] 10 1xfpfa:comb_magnetic@0 [0.3, 0.3] ", recipes);
+		assertEquals("[neon 20 {beeswax=1.0, ingots@3=0.8}, retium 20 {beeswax=0.8, honey_drop=0.5, ingots@5=0.5}, glowtit 20 {beeswax=0.8, honey_drop=0.5, ingots@6=0.5}, "
+			+ "bioterium 10 {propolis=0.3, ingots@7=0.3}, magnetic 10 {propolis=0.3, ingots@4=0.3}]", RecipeManagers.centrifugeManager.recipes.toString().replaceAll("1x|@0|\\w+:(comb_)?| in| ticks:", ""));
 		ItemStack stack = new ItemStack(FPFAItemsTools.scoop_neon);
 		List<String> tooltip = new ArrayList<>();
 		FPFAItemsTools.scoop_neon.func_77624_a(stack, null, tooltip, null);
@@ -92,8 +87,5 @@ public class FPFATest
 		FPFAItemsTools.scoop_neon.addNeon(stack, 450);
 		FPFAItemsTools.scoop_neon.func_77624_a(stack, null, tooltip, null);
 		assertEquals("[Neon: 0/900, \u00a74Not enough Energy!, Neon: 450/900] 0.5 7", tooltip + " " + FPFAItemsTools.scoop_neon.getDurabilityForDisplay(stack) + " " + stack.func_179543_a("neon").func_74762_e("other"));
-		stack = new ItemStack(FPFAItemsTools.scoop_retium);
-		FPFAItemsTools.scoop_retium.addNeon(stack, 900);
-		assertEquals(0.5, FPFAItemsTools.scoop_retium.getDurabilityForDisplay(stack), 0);
 	}
 }

@@ -1,14 +1,11 @@
 package fpat.futurepack.forestry.addons.handler;
 
 import forestry.api.apiculture.*;
-import forestry.api.core.EnumHumidity;
-import forestry.api.core.EnumTemperature;
-import forestry.api.genetics.IAllele;
-import forestry.api.genetics.IClassification;
+import forestry.api.core.*;
+import forestry.api.genetics.*;
 import forestry.apiculture.genetics.IBeeDefinition;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public enum FPFABeeSpecies implements IBeeDefinition
 {

@@ -17,7 +17,6 @@ public class FPFAItemsTools
 	{
 		for (Item tool : tools)
 		{
-			// The unlocalized name, less "item."
 			event.getRegistry().register(tool.setRegistryName(tool.func_77658_a().substring(5)));
 		}
 	}

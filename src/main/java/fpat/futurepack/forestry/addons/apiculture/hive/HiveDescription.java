@@ -35,7 +35,7 @@ public enum HiveDescription implements IHiveDescription
 {
     /**
      * Gen chance 2 on the ground generator. Unlike the default, it also refuses End biomes, and
-     * after generation it scatters OreStates around the hive.
+     * after generation it scatters cactusStates around the hive.
      */
     Menelaus(HiveType.Menelaus, 2, FPFABeeSpecies.Menelaus, HiveManager.genHelper.ground(Blocks.field_150354_m))
     {
@@ -50,7 +50,7 @@ public enum HiveDescription implements IHiveDescription
         {
             super.postGen(world, rand, pos);
             // squeeze in some more flowers around this hive.
-            postGenFlowers(world, rand, pos, OreStates);
+            postGenFlowers(world, rand, pos, cactusStates);
         }
     };
     
@@ -62,9 +62,9 @@ public enum HiveDescription implements IHiveDescription
 	/**
 	 * Holds every state of that block. It must stay non-empty, or picking a flower throws.
 	 */
-	private static final List<IBlockState> OreStates = new ArrayList();
+	private static final List<IBlockState> cactusStates = new ArrayList();
 	static{
-	   OreStates.addAll(Blocks.field_150434_aF.func_176194_O().func_177619_a());
+	   cactusStates.addAll(Blocks.field_150434_aF.func_176194_O().func_177619_a());
 	}
     private final IBlockState blockState;
     private final float genChance;

@@ -23,12 +23,12 @@ public class ItemsCombs extends Item implements IItemMetaSubtypes {
     public static final int AlutinComb = 4;
     public static final int MagneticComb = 5;
     
-    public ItemsCombs(String name, Color Comb) {
+    public ItemsCombs(String name, Color colour) {
         super();
         this.func_77627_a(true);
         this.func_77637_a(FPFAMain.tab);
         this.func_77655_b("comb." + name);
-        this.colour(Comb);
+        this.colour(colour);
     }
 
     private void colour(Color colour) { colour.getRGB(); }

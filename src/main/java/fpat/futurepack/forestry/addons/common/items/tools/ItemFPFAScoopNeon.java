@@ -37,7 +37,7 @@ public class ItemFPFAScoopNeon extends ItemForestry implements IItemNeon, IToolS
 
    public double getDurabilityForDisplay(ItemStack stack) {
       // This is the fraction drained: 450 of 900 gives 0.5, and a stack without the tag shows 1.0.
-      return 1.0D - (double)this.getNeon(stack) / (double)this.getMaxNeon(stack);
+      return 1.0D - (double)this.getNeon(stack) / this.getMaxNeon(stack);
    }
 
    public boolean showDurabilityBar(ItemStack stack) {

@@ -38,7 +38,7 @@ public class ItemFPFAScoopRetium extends ItemForestryTool implements IToolScoop,
    public double getDurabilityForDisplay(ItemStack stack) {
       // With 900 of 1800 stored it shows half drained. A stack without the tag reads as 0 and
       // shows fully drained.
-      return 1.0D - (double)this.getNeon(stack) / (double)this.getMaxNeon(stack);
+      return 1.0D - (double)this.getNeon(stack) / this.getMaxNeon(stack);
    }
 
    public boolean showDurabilityBar(ItemStack stack) {
